@@ -362,6 +362,11 @@ public class GWDPProverbes_du_Monde extends WDProjet
 	@Override
 	public String getNomAPK() { return "Proverbes du Monde"; }
 	/**
+	 * Retourne le nom de la première fenêtre du projet
+	 */
+	@Override
+	public String getNomPremiereFenetre() { return "FEN_Principale"; }
+	/**
 	 * The launcher's only role is to name the WDProjet subclass that the application is built
 	 * from.
 	 */
