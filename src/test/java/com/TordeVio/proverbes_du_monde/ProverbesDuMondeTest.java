@@ -194,6 +194,11 @@ public class ProverbesDuMondeTest
 			assertTrue(suivante().get() instanceof GWDFFEN_Affichage.WDActiviteFenetre);
 		}
 		assertEquals(List.of("Publicité chargée. Affichage...", "Impossible d'afficher la publicité."), journal("WM"));
+		// Deux appels avant la fin du premier chargement : chaque annonce montre la sienne, une fois.
+		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("premier", "CallbackAffichagePubGlobal");
+		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("second", "CallbackAffichagePubGlobal");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(List.of("Annonce montrée : " + projet().getIdentifiantAdMob(), "Annonce montrée : premier", "Annonce montrée : second"), journal("Ads"));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 /**
  * Annonce interstitielle : son chargement répond sur la boucle principale, après le retour de loadAd.
@@ -12,6 +13,7 @@ public class InterstitialAd
 {
 	private String m_idBloc = "";
 	private AdListener m_ecouteur = new AdListener() {};
+	private boolean m_bChargee = false;
 
 	public InterstitialAd(Context contexte) {}
 
@@ -28,12 +30,21 @@ public class InterstitialAd
 			if (m_idBloc.isEmpty())
 				m_ecouteur.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
 			else
+			{
+				m_bChargee = true;
 				m_ecouteur.onAdLoaded();
+			}
 		});
 	}
 
 	/**
-	 * Sans régie, une annonce chargée n'a rien à montrer.
+	 * Sans régie, rien n'est montré : le journal « Ads » dit quel bloc l'aurait été, ou qu'il n'était pas chargé.
 	 */
-	public void show() {}
+	public void show()
+	{
+		if (m_bChargee)
+			Log.i("Ads", "Annonce montrée : " + m_idBloc);
+		else
+			Log.w("Ads", "Annonce pas encore chargée : " + m_idBloc);
+	}
 }

@@ -60,15 +60,15 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	// Loads an interstitial ad, shows it once loaded and reports the result to the WL callback procedure.
 	public static void AfficheInterstitielAdMob(String identifiant, final String nomProcedureCallback)
 	{
-	 // Each call replaces the static field, and the listener reads that field when the load
-	 // finishes, so it shows whichever ad the latest call created.
+	 // Each call replaces the static field; the listener shows the ad that its own call created.
 	 interstitial = new InterstitialAd(getActiviteEnCours());
+	 final InterstitialAd ad = interstitial;
 	 interstitial.setAdUnitId(identifiant);
 	 interstitial.setAdListener(new AdListener() {
 	 @Override
 	 public void onAdLoaded() {
 	 Log.d("WM", "Publicité chargée. Affichage...");
-	 interstitial.show();
+	 ad.show();
 	 // The callback gets true right after show() is requested, while the ad is still on screen,
 	 // not after it is closed.
 	 WDCollProc.appelProcedureWL(nomProcedureCallback, true);
