@@ -116,11 +116,11 @@ public class GWDPProverbes_du_Monde extends WDProjet
 	{
 		// Its result is discarded; only the lookup below decides what is returned.
 		WDAppelContexte.getContexte();
-		GWDFIFI_Partage fenIntene = (GWDFIFI_Partage) WDContexte.getFenetreInterne("FI_Partage");
+		GWDFIFI_Partage fenInterne = (GWDFIFI_Partage) WDContexte.getFenetreInterne("FI_Partage");
 		// With no FI_Partage in the current context, the field instance is returned instead, so
 		// this method never returns null.
-		if (fenIntene != null)
-			return fenIntene;
+		if (fenInterne != null)
+			return fenInterne;
 		return mWD_FI_Partage;
 	}
 
